@@ -14,7 +14,7 @@ class MainActivity: FlutterActivity() {
     override fun setTaskDescription(taskDescription: ActivityManager.TaskDescription?) {
         // The resource-ID constructor exists only from API 28; older versions need a decoded
         // Bitmap.
-        val bm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        val description = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // 在Android 9.0及更高版本上用资源ID设置标签和图标
             ActivityManager.TaskDescription(
                 "AgibotGO",
@@ -26,7 +26,7 @@ class MainActivity: FlutterActivity() {
                 BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
             )
         }
-        super.setTaskDescription(bm)
+        super.setTaskDescription(description)
     }
 
     override fun onStart() {
